@@ -1,0 +1,5 @@
+package com.dorvara.commons;
+
+public interface NameItem{
+	public String getName();
+}
