@@ -7,8 +7,8 @@ public class AlbumRepeatedException extends Exception {
 	/**
 	 * The argument becomes the message that getMessage returns.
 	 */
-	public AlbumRepeatedException(String demo) {
-		super(demo);
+	public AlbumRepeatedException(String msg) {
+		super(msg);
 	}
 
 }
